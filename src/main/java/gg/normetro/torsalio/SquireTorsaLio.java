@@ -12,9 +12,6 @@ import net.runelite.client.plugins.PluginDescriptor;
 import net.runelite.client.ui.overlay.OverlayManager;
 
 import torsalio.tasks.ItemTracker;
-import torsalio.tasks.FishSpotTask;
-import torsalio.tasks.GatherBaitTask;
-import torsalio.tasks.GetBirdTask;
 import torsalio.tasks.HopAwayFromPlayerTask;
 import torsalio.tasks.WalkToSpotTask;
 
@@ -55,7 +52,7 @@ public class SquireTorsaLio extends SquirePlugin {
 
     @Override
     protected Class<?>[] tasks() {
-        return new Class<?>[] { HopAwayFromPlayerTask.class, GatherBaitTask.class, GetBirdTask.class, WalkToSpotTask.class, FishSpotTask.class };
+        return new Class<?>[] { HopAwayFromPlayerTask.class, WalkToSpotTask.class };
     }
 
 }

@@ -1,0 +1,6 @@
+package gg.normetro.torsalio.overlay;
+
+import net.runelite.client.ui.overlay.Overlay;
+
+public class TorsaLioInfoBox extends Overlay {
+}

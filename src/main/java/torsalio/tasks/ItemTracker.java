@@ -1,0 +1,6 @@
+package torsalio.tasks;
+
+public class ItemTracker {
+	public void reset() {
+	}
+}

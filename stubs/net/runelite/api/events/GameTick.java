@@ -1,0 +1,2 @@
+// Stand-in.
+package net.runelite.api.events; public class GameTick {}

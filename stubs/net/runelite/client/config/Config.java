@@ -1,0 +1,2 @@
+// Stand-in.
+package net.runelite.client.config; public interface Config {}

@@ -1,0 +1,2 @@
+// Stand-in.
+package net.runelite.client.plugins; import com.google.inject.Guice; import net.runelite.api.events.GameTick; public class PluginManager { public static void main(String[] args) { var plugin = new gg.normetro.torsalio.SquireTorsaLio(); Guice.createInjector(plugin).injectMembers(plugin); ((Plugin) plugin).startUp(); for (int i = 0; i < 9; i++) plugin.onGameTick(new GameTick()); ((Plugin) plugin).shutDown(); } }

@@ -1,0 +1,2 @@
+// Stand-in.
+package net.runelite.client.ui.overlay; public abstract class Overlay {}

@@ -1,0 +1,2 @@
+// Stand-in.
+package net.unethicalite.api.entities; import java.util.*; import java.util.function.*; import net.runelite.api.Player; public interface Players { List<Player> all = new ArrayList<>(List.of(() -> new net.runelite.api.coords.WorldPoint(0, 0, 0))); static Player getLocal() { return all.get(0); } static Player getNearest(Predicate<Player> filter) { return all.stream().filter(filter).findFirst().orElse(null); } }

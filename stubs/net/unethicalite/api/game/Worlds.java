@@ -1,0 +1,2 @@
+// Stand-in.
+package net.unethicalite.api.game; import java.util.*; import java.util.function.*; public interface Worlds { record World(int getId, boolean isNormal, boolean isMembers, int getPlayerCount) {} List<World> all = new ArrayList<>(); int[] current = {0}; static int getCurrentId() { return current[0]; } static World getRandom(Predicate<World> filter) { return all.stream().filter(filter).findAny().orElse(null); } static void hopTo(World world) { System.out.println("Hopping to " + world.getId()); current[0] = world.getId(); } }
