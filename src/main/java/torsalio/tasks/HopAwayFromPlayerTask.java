@@ -22,12 +22,12 @@ public class HopAwayFromPlayerTask extends Task {
 
 	@Override
 	public boolean run() {
-		final Optional<Player> aPlayer = Optional.ofNullable(Players.getNearest((player -> player != Players.getLocal())));
+		final Optional<Player> aPlayer = Optional.ofNullable(Players.getNearest(player -> player != Players.getLocal()));
 
-		if (aPlayer.isPresent() && (config.hopWorlds())) {
+		if (aPlayer.isPresent() && config.hopWorlds()) {
 			// Random normal members world other than the current one, with fewer than 900 players
-			Worlds.hopTo(Worlds.getRandom((world -> world.isNormal() && world.isMembers()
-					&& world.getId() != Worlds.getCurrentId() && world.getPlayerCount() < 900)));
+			Worlds.hopTo(Worlds.getRandom(world -> world.isNormal() && world.isMembers()
+					&& world.getId() != Worlds.getCurrentId() && world.getPlayerCount() < 900));
 			sleep(4);
 			return true;
 		}
